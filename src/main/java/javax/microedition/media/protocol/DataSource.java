@@ -1,0 +1,4 @@
+package javax.microedition.media.protocol;
+
+public abstract class DataSource {
+}
